@@ -26,7 +26,8 @@ public class AppTest {
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getFields()) {
         String name = type == R.style.class ? field.getName().replace('_', '.') : field.getName();
-        assertEquals(type.getSimpleName() + "/" + name, res.getResourceTypeName(field.getInt(null)) + "/" + res.getResourceEntryName(field.getInt(null)));
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName() + "/" + name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
       }
     }
   }
@@ -37,6 +38,7 @@ public class AppTest {
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
     assertEquals(R.style.Theme_App_SplashScreen, app.getPackageManager().getActivityInfo(launch.getComponent(), 0).theme);
     assertEquals(res.getString(R.string.app_name), app.getApplicationInfo().loadLabel(app.getPackageManager()));
+    assertEquals(R.mipmap.ic_launcher, app.getApplicationInfo().icon);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     TypedArray theme = activity.obtainStyledAttributes(new int[] {android.R.attr.colorPrimary, android.R.attr.windowBackground});
     assertEquals(res.getColor(R.color.colorPrimary, null), theme.getColor(0, 0));
