@@ -65,7 +65,7 @@ public class AppTest {
         assertEquals(field.getName(), 0x00010000, firstInt(find(field.getName(), "raw"))); // TrueType
       }
     }
-    assertEquals(0x52494646, firstInt(R.raw.assets_sounds_ringtone)); // RIFF: a WAV sound
+    assertEquals(0x52494646, firstInt(R.raw.assets_sounds_ringtone)); // RIFF: WAV
   }
 
   @Test
